@@ -17,13 +17,14 @@ public class RTest {
 			Integer typeByte = null;
 			for (Field field : kind.getFields()) {
 				int id = field.getInt(null);
+				int type = (id >> 16) & 0xff;
 				String name = kind.getSimpleName() + "." + field.getName();
 				assertEquals(name, 0x7f, id >>> 24);
 				if (typeByte == null) {
-					typeByte = (id >> 16) & 0xff;
+					typeByte = type;
 					assertTrue("type byte shared: " + name, typeBytes.add(typeByte));
 				}
-				assertEquals(name, (int) typeByte, (id >> 16) & 0xff);
+				assertEquals(name, (int) typeByte, type);
 				assertTrue("repeated: " + name, ids.add(id));
 			}
 		}
